@@ -10,7 +10,6 @@ import org.bukkit.plugin.java.JavaPlugin;
 
 public class Main extends JavaPlugin implements Listener{
 
-    @EventHandler
 public void onEnable(){
         // Registering this plugin as its own listener is what makes onJoin and onQuit fire.
         Bukkit.getServer().getPluginManager().registerEvents(this, this);
